@@ -9,7 +9,8 @@ public class RTest {
         String dump = new String(new ProcessBuilder("aapt", "dump", "resources", "target/app.ap_")
                 .start().getInputStream().readAllBytes()).replace('.', '_');
         for (var type : R.class.getClasses()) {
-            for (var id : type == R.styleable.class ? new java.lang.reflect.Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (var id : type.getFields()) {
                 String entry = String.format("0x%08x com_h2g_wordsmissinggame:%s/%s:",
                         id.getInt(null), type.getSimpleName(), id.getName());
                 Assert.assertTrue(entry, dump.contains(entry));
